@@ -1,0 +1,128 @@
+package com.garroro.directfromlink1.Activities;
+
+import android.app.ProgressDialog;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Build;
+import android.os.Bundle;
+import android.util.Log;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.viewpager.widget.ViewPager;
+
+import com.garroro.directfromlink1.Adapters.ViewPagerAdapter;
+import com.garroro.directfromlink1.R;
+import com.garroro.directfromlink1.VitoriaAds;
+import com.facebook.ads.InterstitialAd;
+import com.facebook.ads.InterstitialAdListener;
+
+import unnamed.AdMobInterstitial;
+import unnamed.AdMobInterstitialListener;
+import unnamed.AdMobRequest;
+import unnamed.DownloadFragment;
+import unnamed.FacebookInterstitialListener;
+import unnamed.MainPageChangeListener;
+import unnamed.PermissionRequester;
+import unnamed.SelfPermissions;
+import unnamed.StorageSetup;
+
+public class MainActivity extends AppCompatActivity
+{
+    public static ViewPager viewPager;
+    public String tag = "TAG";
+    public InterstitialAd facebookInterstitialAd;
+    public AdMobInterstitial adMobInterstitialAd;
+    public static AdMobInterstitial getAdMobInterstitialAd(MainActivity activity) {
+        return activity.adMobInterstitialAd;
+    }
+    public ProgressDialog progressDialog =  null;
+    public static String getTag(MainActivity activity) { return activity.tag;}
+
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main);
+        SharedPreferences save_prefs = getSharedPreferences("musically", MODE_PRIVATE);
+        SharedPreferences.Editor savePrefsEditor = save_prefs.edit();
+
+        if (SelfPermissions.check(this, "android.permission.READ_EXTERNAL_STORAGE") != 0)
+            checkStoragePermission();
+        else
+            System.out.println("");
+
+        viewPager = (ViewPager)findViewById(R.id.mainPager);
+        ViewPagerAdapter viewPagerAdapter = new ViewPagerAdapter(getSupportFragmentManager());
+        viewPagerAdapter.addFragment(new DownloadFragment(), "Download");
+        viewPager.setAdapter(viewPagerAdapter);
+        viewPager.setCurrentItem(0);
+
+        viewPager.setOnPageChangeListener(new MainPageChangeListener(this));
+    }
+
+    public void checkStoragePermission()
+    {
+        if (Build.VERSION.SDK_INT >= 23)
+        {
+            if ((SelfPermissions.check(this, "android.permission.READ_EXTERNAL_STORAGE") != 0) && (SelfPermissions.check(this, "android.permission.WRITE_EXTERNAL_STORAGE") != 0))
+                PermissionRequester.requestPermissions(MainActivity.this, new String[]{ "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE" }, 2);
+            else
+                StorageSetup.run();
+        }
+        else
+           StorageSetup.run();
+    }
+
+
+    @Override
+    public void onBackPressed() {
+        if (VitoriaAds.adsType != null && VitoriaAds.adsType.equals("1")){
+            loadFacebookInterstitial();
+        }
+        else {
+            startActivity(new Intent(MainActivity.this, LastActivity.class));
+        }
+
+    }
+
+
+    public void loadFacebookInterstitial()
+    {
+        progressDialog = ProgressDialog.show(MainActivity.this, "",
+                "Loading...", true);
+        facebookInterstitialAd = new InterstitialAd(getApplicationContext(), VitoriaAds.facebookInterstitialId);
+        InterstitialAdListener interstitialAdListener = new FacebookInterstitialListener(this);
+        facebookInterstitialAd.loadAd(facebookInterstitialAd.buildLoadAdConfig().withAdListener(interstitialAdListener).build());
+    }
+
+    public void loadAdMobInterstitial()
+    {
+        adMobInterstitialAd = new AdMobInterstitial(this);
+        adMobInterstitialAd.setAdUnitId(VitoriaAds.admobInterstitialId);
+        AdMobRequest.Builder builder = new AdMobRequest.Builder();
+        AdMobRequest adRequest = builder.build();
+        adMobInterstitialAd.client.loadAd(adRequest.requestData);
+        adMobInterstitialAd.setAdListener(new AdMobInterstitialListener(this));
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        h.a();
+        // The upper 16 bits carry the index of a pending fragment request, plus one.
+        int index = (requestCode >> 16) & 0xffff;
+        if (index != 0) {
+            index--;
+
+            String who = q.a(index);
+            q.c(index);
+
+            if (who == null) {
+                Log.w("FragmentActivity", "Activity result delivered for unknown Fragment.");
+            } else if (h.a(who) == null) {
+                Log.w("FragmentActivity", "Activity result no fragment exists for who: " + who);
+            }
+        }
+        StorageSetup.run();
+    }
+}

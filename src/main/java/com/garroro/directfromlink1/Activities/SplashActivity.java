@@ -1,0 +1,100 @@
+package com.garroro.directfromlink1.Activities;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.os.Bundle;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.garroro.directfromlink1.R;
+import com.startapp.android.publish.adsCommon.StartAppAd;
+import com.startapp.android.publish.adsCommon.StartAppSDK;
+
+import java.util.Timer;
+
+import unnamed.ConfigErrorListener;
+import unnamed.ConfigRequest;
+import unnamed.ConfigResponseListener;
+import unnamed.Endpoints;
+import unnamed.HttpRequest;
+import unnamed.HttpRequestQueue;
+import unnamed.ImageLoader;
+import unnamed.RetryClickListener;
+import unnamed.SdkUtils;
+import unnamed.SplashLoader;
+import unnamed.SplashTimerTask;
+
+public class SplashActivity extends AppCompatActivity {
+
+    public Timer splashTimer;
+    public HttpRequestQueue requestQueue;
+    public String endpoint;
+    public HttpRequest request;
+    public SplashLoader loader;
+    public boolean startPending = true;
+
+    public static void continueToSplashScreen(SplashActivity activity) {
+        activity.splashTimer.cancel();
+        if (!activity.startPending) {
+            activity.startActivity(new Intent(activity, SplashScreen.class));
+            activity.finish();
+        }
+    }
+
+    public boolean isNetworkAvailable() {
+        ConnectivityManager connectivityManager
+                = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo activeNetworkInfo = connectivityManager.getActiveNetworkInfo();
+        return activeNetworkInfo != null && activeNetworkInfo.isConnected();
+    }
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+
+        super.onCreate(savedInstanceState);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        setContentView(R.layout.activity_splash);
+
+
+        if (isNetworkAvailable()){
+
+
+        splashTimer = new Timer();
+        splashTimer.schedule(new SplashTimerTask(this),5000);
+        endpoint = Endpoints.resolve("");
+
+
+        requestQueue = SdkUtils.createRequestQueue(SplashActivity.this);
+        request = new ConfigRequest(this, 1, endpoint, new ConfigResponseListener(this), new ConfigErrorListener(this));
+        requestQueue.add(request);
+        }else {
+            RelativeLayout nointernetlayout = findViewById(R.id.nointernetlayout);
+            nointernetlayout.setVisibility(View.VISIBLE);
+            ImageView nointernet = findViewById(R.id.nointernet);
+            ImageLoader.retriever(this).forActivity(SplashActivity.this).load(R.drawable.nointernet).into(nointernet);
+             nointernet.setOnClickListener(new RetryClickListener(this));
+
+            splashTimer = new Timer();
+            splashTimer.schedule(new SplashTimerTask(this),5000);
+
+            StartAppSDK.init(SplashActivity.this, "", true);
+            StartAppAd.disableSplash();
+
+            startPending = false;
+
+
+            splashTimer.cancel();
+
+            if(!startPending){
+                startActivity(new Intent(this, SplashScreen.class));
+                finish();
+            }
+        }
+
+    }
+}

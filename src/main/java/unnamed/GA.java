@@ -1,0 +1,55 @@
+package unnamed;
+
+import android.content.Intent;
+
+import com.garroro.directfromlink1.Activities.videoplayer;
+
+import java.io.File;
+
+/**
+ * Runs when a download has finished: the completion listener opens the newest downloaded
+ * video, then the request is finished.
+ */
+public class GA implements Runnable {
+    public final JA a;
+
+    public GA(JA job) {
+        this.a = job;
+    }
+
+
+    @Override
+    public void run() {
+        // Without a listener the fragment is left untouched, but JA.a below still runs.
+        if (a.l != null) {
+
+            ((DownloadCompleteListener) a.l).fragment.downloadId = 0;
+            ((DownloadCompleteListener) a.l).fragment.dismissDialog();
+
+            // Rebuilt from the directory on each run, counting only regular files. Paths are
+            // CONTENT_PATH plus the name, so CONTENT_PATH must end with a separator.
+            DashboardFragment.downloadedFiles.clear();
+
+            File[] fileList = new File(AppUtils.CONTENT_PATH).listFiles();
+
+            if (fileList != null) {
+                for (File f : fileList) {
+                    if (f.isFile()) {
+                        DashboardFragment.downloadedFiles.add(AppUtils.CONTENT_PATH + f.getName());
+                    }
+                }
+            }
+
+            if (DashboardFragment.downloadedFiles.size() != 0) {
+
+                // The entry opened is the last one in listFiles order.
+                DashboardFragment.currentVideoPath = DashboardFragment.downloadedFiles.get(DashboardFragment.downloadedFiles.size() - 1);
+                Intent i = new Intent(((DownloadCompleteListener) a.l).fragment.h(), videoplayer.class);
+                i.putExtra("url", DashboardFragment.currentVideoPath);
+                ((DownloadCompleteListener) a.l).fragment.a(i);
+
+            }
+        }
+        JA.a(a);
+    }
+}
