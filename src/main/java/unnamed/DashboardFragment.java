@@ -25,6 +25,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.garroro.directfromlink1.R;
@@ -46,6 +47,7 @@ import java.util.ArrayList;
 import java.util.EnumSet;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Objects;
 
 import org.jsoup.helper.HttpConnection;
 import org.jsoup.nodes.Document;
@@ -53,7 +55,7 @@ import org.nibor.autolink.LinkExtractor;
 import org.nibor.autolink.LinkSpan;
 import org.nibor.autolink.LinkType;
 
-public class DashboardFragment extends Ch implements View.OnClickListener {
+public class DashboardFragment extends Fragment implements View.OnClickListener {
 
     public final String logTag = DashboardFragment.class.getSimpleName();
     /**
@@ -76,11 +78,11 @@ public class DashboardFragment extends Ch implements View.OnClickListener {
     public int downloadId;
     public Dialog urlDialog;
     public TextView progressText;
-    public vL bannerAd;
+    public AdMobBannerView bannerAd;
     public EditText urlInput;
     public Activity activity;
     public Intent intent;
-    public QL unifiedNativeAd;
+    public NativeAdContent unifiedNativeAd;
 
     /**
      * Fetches the page off the UI thread and pulls a video URL out of its source. On success it
@@ -340,12 +342,12 @@ public class DashboardFragment extends Ch implements View.OnClickListener {
     }
 
     public void loadBannerAd() {
-        bannerAd = new vL(activity);
-        bannerAd.a(VitoriaAds.bannerAdUnitId);
+        bannerAd = new AdMobBannerView(activity);
+        bannerAd.setAdUnitId(VitoriaAds.admobBannerId);
 
-        pL adRequest = new pL.a().a();
-        bannerAd.a.a(adRequest.a);
-        bannerAd.a(new BannerAdListener(this));
+        AdMobRequest adRequest = new AdMobRequest.Builder().build();
+        bannerAd.client.loadAd(adRequest.requestData);
+        bannerAd.setAdListener(new BannerAdListener(this));
     }
 
     @Override
@@ -356,7 +358,7 @@ public class DashboardFragment extends Ch implements View.OnClickListener {
         // When no view has focus, a new View supplies the window token.
         imm.hideSoftInputFromWindow ((currentFocus == null ? new View (activity) : currentFocus).getWindowToken (), 0);
 
-        v.startAnimation (AnimationUtils.loadAnimation (h(), R.anim.imageclick));
+        v.startAnimation (AnimationUtils.loadAnimation (getActivity(), R.anim.imageclick));
 
         // The network check gates every button here, including the clear button.
         if (AppUtils.isNetworkAvailable(activity)) {
@@ -414,61 +416,61 @@ public class DashboardFragment extends Ch implements View.OnClickListener {
         }
     }
 
-    public static vL getBannerAd(DashboardFragment apps) {
+    public static AdMobBannerView getBannerAd(DashboardFragment apps) {
         return apps.bannerAd;
     }
 
     public static void loadGoogleNativeAd(DashboardFragment apps) {
         Activity activity = apps.activity;
-        String adUnitId = VitoriaAds.nativeAdUnitId;
-        S.b(activity, "context cannot be null");
-        Q_a builder = F_a.a.c.a(activity, adUnitId, new _U());
+        String adUnitId = VitoriaAds.admobNativeId;
+        Objects.requireNonNull(activity, "context cannot be null");
+        AdLoaderBuilderClient builder = AdClientRegistry.instance.loaderFactory.newAdLoaderBuilder(activity, adUnitId, new MediationAdapterCreator());
         GoogleNativeAdLoadedListener loadedListener = new GoogleNativeAdLoadedListener(apps);
         try {
-            builder.a(new bS(loadedListener));
+            builder.addUnifiedNativeListener(new UnifiedNativeListenerWrapper(loadedListener));
         } catch (RemoteException e) {
-            yO.d("Failed to add google native ad listener", e);
+            AdLog.warn("Failed to add google native ad listener", e);
         }
-        CL videoOptions = new CL.a().a();
-        JL.a optionsBuilder = new JL.a();
-        optionsBuilder.e = videoOptions;
-        JL nativeOptions = optionsBuilder.a();
+        VideoSettings videoOptions = new VideoSettings.Builder().build();
+        NativeAdSettings.Builder optionsBuilder = new NativeAdSettings.Builder();
+        optionsBuilder.videoSettings = videoOptions;
+        NativeAdSettings nativeOptions = optionsBuilder.build();
         try {
-            builder.a(new JQ(nativeOptions));
+            builder.setNativeAdOptions(new NativeAdSettingsParcel(nativeOptions));
         } catch (RemoteException e) {
-            yO.d("Failed to specify native ad options", e);
+            AdLog.warn("Failed to specify native ad options", e);
         }
         GoogleNativeAdListener adListener = new GoogleNativeAdListener(apps);
         try {
-            builder.a(new b_a(adListener));
+            builder.setAdListener(new AdListenerWrapper(adListener));
         } catch (RemoteException e) {
-            yO.d("Failed to set AdListener.", e);
+            AdLog.warn("Failed to set AdListener.", e);
         }
-        oL adLoader;
+        NativeAdLoader adLoader;
         try {
-            adLoader = new oL(activity, builder.Z());
+            adLoader = new NativeAdLoader(activity, builder.buildLoader());
         } catch (RemoteException e) {
-            yO.c("Failed to build AdLoader.", e);
+            AdLog.error("Failed to build AdLoader.", e);
             adLoader = null;
         }
-        adLoader.a(new pL.a().a());
+        adLoader.loadAd(new AdMobRequest.Builder().build());
     }
 
     public static void renderFacebookAd(DashboardFragment apps, NativeAd ad) {
         apps.showFacebookAd(ad);
     }
 
-    public static QL setUnifiedNativeAd(DashboardFragment apps, QL googleNativeAd) {
+    public static NativeAdContent setUnifiedNativeAd(DashboardFragment apps, NativeAdContent googleNativeAd) {
         apps.unifiedNativeAd = googleNativeAd;
 
         return apps.unifiedNativeAd;
     }
 
-    public static QL getUnifiedNativeAd(DashboardFragment apps) {
+    public static NativeAdContent getUnifiedNativeAd(DashboardFragment apps) {
         return apps.unifiedNativeAd;
     }
 
-    public static void renderGoogleAd(DashboardFragment apps, QL googleNativeAd, UnifiedNativeAdView adView) {
+    public static void renderGoogleAd(DashboardFragment apps, NativeAdContent googleNativeAd, UnifiedNativeAdView adView) {
         apps.populateGoogleAdView(googleNativeAd, adView);
     }
 
@@ -476,7 +478,7 @@ public class DashboardFragment extends Ch implements View.OnClickListener {
      * All asset views are bound before setNativeAd is called. A missing body, call to action or
      * advertiser hides its view but keeps the space; a missing icon is collapsed with GONE.
      */
-    public final void populateGoogleAdView(QL googleNativeAd, UnifiedNativeAdView adView) {
+    public final void populateGoogleAdView(NativeAdContent googleNativeAd, UnifiedNativeAdView adView) {
         adView.setMediaView((com.google.android.gms.ads.formats.MediaView) adView.findViewById(R.id.ad_media));
         adView.setHeadlineView(adView.findViewById(R.id.ad_headline));
         adView.setBodyView(adView.findViewById(R.id.ad_body));
@@ -485,52 +487,52 @@ public class DashboardFragment extends Ch implements View.OnClickListener {
         adView.setCallToActionView(adView.findViewById(R.id.ad_call_to_action));
         adView.setAdvertiserView(adView.findViewById(R.id.ad_advertiser));
 
-        ((TextView) adView.getHeadlineView()).setText(googleNativeAd.e());
+        ((TextView) adView.getHeadlineView()).setText(googleNativeAd.headline());
 
-        if (googleNativeAd.c() == null) {
+        if (googleNativeAd.body() == null) {
             adView.getBodyView().setVisibility(View.INVISIBLE);
         } else {
             adView.getBodyView().setVisibility(View.VISIBLE);
-            ((TextView) adView.getBodyView()).setText(googleNativeAd.c());
+            ((TextView) adView.getBodyView()).setText(googleNativeAd.body());
         }
 
-        if (googleNativeAd.d() == null) {
+        if (googleNativeAd.callToAction() == null) {
             adView.getCallToActionView().setVisibility(View.INVISIBLE);
         } else {
             adView.getCallToActionView().setVisibility(View.VISIBLE);
-            ((Button) adView.getCallToActionView()).setText(googleNativeAd.d());
+            ((Button) adView.getCallToActionView()).setText(googleNativeAd.callToAction());
         }
 
-        SR adData = (SR) googleNativeAd;
-        if (adData.c == null) {
+        NativeAdContentImpl adData = (NativeAdContentImpl) googleNativeAd;
+        if (adData.icon == null) {
             adView.getIconView().setVisibility(View.GONE);
         } else {
-            ((ImageView) adView.getIconView()).setImageDrawable(adData.c.b);
+            ((ImageView) adView.getIconView()).setImageDrawable(adData.icon.drawable);
             adView.getIconView().setVisibility(View.VISIBLE);
         }
 
-        if (googleNativeAd.b() == null) {
+        if (googleNativeAd.advertiser() == null) {
             adView.getAdvertiserView().setVisibility(View.INVISIBLE);
         } else {
-            ((TextView) adView.getAdvertiserView()).setText(googleNativeAd.b());
+            ((TextView) adView.getAdvertiserView()).setText(googleNativeAd.advertiser());
             adView.getAdvertiserView().setVisibility(View.VISIBLE);
         }
 
         adView.setNativeAd(googleNativeAd);
 
         // Attach video callbacks only when the ad has video content
-        BL videoController = googleNativeAd.f();
-        if (videoController.a()) {
-            videoController.a(new NativeVideoCallbacks(this));
+        NativeVideoController videoController = googleNativeAd.videoController();
+        if (videoController.hasVideoContent()) {
+            videoController.setVideoCallbacks(new NativeVideoCallbacks(this));
         }
     }
 
     @Override
-    public View a(final LayoutInflater inflater, final ViewGroup container, final Bundle savedInstanceState) {
+    public View onCreateView(final LayoutInflater inflater, final ViewGroup container, final Bundle savedInstanceState) {
 
 
         rootView = inflater.inflate(R.layout.dashboard, container, false);
-        activity = h();
+        activity = getActivity();
         // Initialise the downloader
         gA mediaPlayerCache = new gA(new gA.a(), null);
         // This downloader setup runs before any click listener below is attached.
@@ -552,15 +554,15 @@ public class DashboardFragment extends Ch implements View.OnClickListener {
 
         urlInput.addTextChangedListener(new UrlTextWatcher(this, mClearButton));
 
-        urlInput.setTypeface(Typeface.createFromAsset(h().getAssets(),
+        urlInput.setTypeface(Typeface.createFromAsset(getActivity().getAssets(),
                 "fonts/montserrat_light.ttf"));
 
 
         try {
-            if (VitoriaAds.adProvider != null) {
+            if (VitoriaAds.adsType != null) {
                 // Provider "1" loads the Facebook native ad. Any other value, or null, shows the
                 // startappnative container instead. Exceptions here are swallowed without logging.
-                if (VitoriaAds.adProvider.equals("1")) {
+                if (VitoriaAds.adsType.equals("1")) {
                     loadFacebookNativeAd();
                 }else {
                     LinearLayout nativeAdContainer = activity.findViewById (R.id.startappnative);
@@ -581,8 +583,8 @@ public class DashboardFragment extends Ch implements View.OnClickListener {
         try {
             // The interstitial is loaded only for provider "1"; a failure is logged and not
             // rethrown.
-            if (VitoriaAds.adProvider != null
-                    && VitoriaAds.adProvider.equals("1")) {
+            if (VitoriaAds.adsType != null
+                    && VitoriaAds.adsType.equals("1")) {
                 interstitialAd = new InterstitialAd(
                         activity,VitoriaAds.facebookInterstitialId);
                 // Set listeners for the Interstitial Ad
@@ -626,13 +628,13 @@ public class DashboardFragment extends Ch implements View.OnClickListener {
     }
 
     /**
-     * Teardown: calls a() on the Google native ad, stops a running URL task and dismisses both
+     * Teardown: destroys the Google native ad, stops a running URL task and dismisses both
      * dialogs.
      */
     @Override
-    public void y () {
+    public void onDestroy () {
         if (unifiedNativeAd != null) {
-            unifiedNativeAd.a ();
+            unifiedNativeAd.destroy ();
         }
 
         // Only a task in the RUNNING state is cancelled, with interruption; a PENDING task is left
@@ -646,8 +648,7 @@ public class DashboardFragment extends Ch implements View.OnClickListener {
             progressDialog.dismiss ();
 
         dismissDialog();
-        // Marks the lifecycle callback as handled
-        F = true;
+        super.onDestroy();
     }
 
 }

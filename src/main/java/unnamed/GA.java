@@ -44,9 +44,9 @@ public class GA implements Runnable {
 
                 // The entry opened is the last one in listFiles order.
                 DashboardFragment.currentVideoPath = DashboardFragment.downloadedFiles.get(DashboardFragment.downloadedFiles.size() - 1);
-                Intent i = new Intent(((DownloadCompleteListener) a.l).fragment.h(), videoplayer.class);
+                Intent i = new Intent(((DownloadCompleteListener) a.l).fragment.getActivity(), videoplayer.class);
                 i.putExtra("url", DashboardFragment.currentVideoPath);
-                ((DownloadCompleteListener) a.l).fragment.a(i);
+                ((DownloadCompleteListener) a.l).fragment.startActivity(i);
 
             }
         }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.Future;
+
 public final class GAa implements jDa<EAa> {
   public final EGa a;
 
@@ -8,8 +11,8 @@ public final class GAa implements jDa<EAa> {
   }
 
   @Override
-  public final rLa<EAa> a() {
+  public final Future<EAa> a() {
     // Each call builds a new EAa around the same provider.
-    return yO.b(new EAa(a));
+    return CompletableFuture.completedFuture(new EAa(a));
   }
 }

@@ -1,11 +1,15 @@
 package unnamed;
 
-public final class GBa implements ySa {
-  public final FSa<uBa> a;
-  public final FSa<vO> b;
+import java.util.Objects;
+
+import javax.inject.Provider;
+
+public final class GBa implements Provider<Object> {
+  public final Provider<uBa> a;
+  public final Provider<vO> b;
 
   public GBa(
-      FSa<uBa> contextProvider, FSa<vO> clockProvider) {
+      Provider<uBa> contextProvider, Provider<vO> clockProvider) {
     this.a = contextProvider;
     this.b = clockProvider;
   }
@@ -13,7 +17,7 @@ public final class GBa implements ySa {
   @Override public final Object get() {
     // A new ABa is built on each call with the fixed value 10000L, so it is never null.
     ABa timeout = new ABa<>(a.get(), 10000L, b.get());
-    yO.a(timeout, "Cannot return null from a non-@Nullable @Provides method");
+    Objects.requireNonNull(timeout, "Cannot return null from a non-@Nullable @Provides method");
     return timeout;
   }
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ModuleProvider implements ValueProvider {
+import java.util.Objects;
+
+import javax.inject.Provider;
+
+public final class ModuleProvider implements Provider<Object> {
 
     public final DependencyModule module;
 
@@ -12,7 +16,7 @@ public final class ModuleProvider implements ValueProvider {
         Dependency dependency = instance.dependency;
         // Fails fast when the module holds no dependency, because callers of this provider expect
         // a non-null value.
-        NullChecks.checkNotNull(dependency, "Cannot return null from a non-@Nullable @Provides method");
+        Objects.requireNonNull(dependency, "Cannot return null from a non-@Nullable @Provides method");
         return dependency;
     }
 

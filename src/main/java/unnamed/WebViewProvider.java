@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class WebViewProvider implements ValueProvider {
+import javax.inject.Provider;
+
+public final class WebViewProvider implements Provider<Object> {
 
     public final WebViewModule viewHolder;
 

@@ -18,6 +18,8 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 
 import com.garroro.directfromlink1.R;
 import com.garroro.directfromlink1.VitoriaAds;
@@ -32,6 +34,7 @@ import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 
 import unnamed.AdClientRegistry;
 import unnamed.AdListenerWrapper;
@@ -53,12 +56,9 @@ import unnamed.NativeAdSettings;
 import unnamed.NativeAdSettingsParcel;
 import unnamed.NativeVideoCallbacks;
 import unnamed.NativeVideoController;
-import unnamed.PermissionRequester;
 import unnamed.PrivacyClickListener;
 import unnamed.QurecaClickListener;
 import unnamed.RateClickListener;
-import unnamed.SdkUtils;
-import unnamed.SelfPermissions;
 import unnamed.StartClickListener;
 import unnamed.UnifiedNativeListenerWrapper;
 import unnamed.UnifiedNativeLoadedListener;
@@ -115,10 +115,10 @@ public class Main3Activity extends AppCompatActivity
 
         if (Build.VERSION.SDK_INT >= 23)
         {
-            if (SelfPermissions.check(this, "android.permission.WRITE_EXTERNAL_STORAGE") == -1)
+            if (ContextCompat.checkSelfPermission(this, "android.permission.WRITE_EXTERNAL_STORAGE") == -1)
             {
-                if (SelfPermissions.check(this, "android.permission.READ_EXTERNAL_STORAGE") == -1)
-                    PermissionRequester.requestPermissions(Main3Activity.this, new String[]{ "android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE" }, 223);
+                if (ContextCompat.checkSelfPermission(this, "android.permission.READ_EXTERNAL_STORAGE") == -1)
+                    ActivityCompat.requestPermissions(Main3Activity.this, new String[]{ "android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE" }, 223);
             }
         }
 
@@ -356,7 +356,7 @@ try {
     {
         Context ctx = activity.getApplicationContext();
         String adUnitId = VitoriaAds.admobNativeId;
-        SdkUtils.requireNonNull(ctx, "context cannot be null");
+        Objects.requireNonNull(ctx, "context cannot be null");
         AdLoaderBuilderClient builder = AdClientRegistry.instance.loaderFactory.newAdLoaderBuilder(ctx, adUnitId, new MediationAdapterCreator());
         UnifiedNativeLoadedListener admobNativeListener = new UnifiedNativeLoadedListener(activity);
         try {

@@ -5,9 +5,10 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Build;
 import android.os.Bundle;
-import android.util.Log;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 import androidx.viewpager.widget.ViewPager;
 
 import com.garroro.directfromlink1.Adapters.ViewPagerAdapter;
@@ -19,11 +20,9 @@ import com.facebook.ads.InterstitialAdListener;
 import unnamed.AdMobInterstitial;
 import unnamed.AdMobInterstitialListener;
 import unnamed.AdMobRequest;
-import unnamed.DownloadFragment;
+import unnamed.DashboardFragment;
 import unnamed.FacebookInterstitialListener;
 import unnamed.MainPageChangeListener;
-import unnamed.PermissionRequester;
-import unnamed.SelfPermissions;
 import unnamed.StorageSetup;
 
 public class MainActivity extends AppCompatActivity
@@ -47,14 +46,14 @@ public class MainActivity extends AppCompatActivity
         SharedPreferences save_prefs = getSharedPreferences("musically", MODE_PRIVATE);
         SharedPreferences.Editor savePrefsEditor = save_prefs.edit();
 
-        if (SelfPermissions.check(this, "android.permission.READ_EXTERNAL_STORAGE") != 0)
+        if (ContextCompat.checkSelfPermission(this, "android.permission.READ_EXTERNAL_STORAGE") != 0)
             checkStoragePermission();
         else
             System.out.println("");
 
         viewPager = (ViewPager)findViewById(R.id.mainPager);
         ViewPagerAdapter viewPagerAdapter = new ViewPagerAdapter(getSupportFragmentManager());
-        viewPagerAdapter.addFragment(new DownloadFragment(), "Download");
+        viewPagerAdapter.addFragment(new DashboardFragment(), "Download");
         viewPager.setAdapter(viewPagerAdapter);
         viewPager.setCurrentItem(0);
 
@@ -65,8 +64,8 @@ public class MainActivity extends AppCompatActivity
     {
         if (Build.VERSION.SDK_INT >= 23)
         {
-            if ((SelfPermissions.check(this, "android.permission.READ_EXTERNAL_STORAGE") != 0) && (SelfPermissions.check(this, "android.permission.WRITE_EXTERNAL_STORAGE") != 0))
-                PermissionRequester.requestPermissions(MainActivity.this, new String[]{ "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE" }, 2);
+            if ((ContextCompat.checkSelfPermission(this, "android.permission.READ_EXTERNAL_STORAGE") != 0) && (ContextCompat.checkSelfPermission(this, "android.permission.WRITE_EXTERNAL_STORAGE") != 0))
+                ActivityCompat.requestPermissions(MainActivity.this, new String[]{ "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE" }, 2);
             else
                 StorageSetup.run();
         }
@@ -108,21 +107,7 @@ public class MainActivity extends AppCompatActivity
 
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-        h.a();
-        // The upper 16 bits carry the index of a pending fragment request, plus one.
-        int index = (requestCode >> 16) & 0xffff;
-        if (index != 0) {
-            index--;
-
-            String who = q.a(index);
-            q.c(index);
-
-            if (who == null) {
-                Log.w("FragmentActivity", "Activity result delivered for unknown Fragment.");
-            } else if (h.a(who) == null) {
-                Log.w("FragmentActivity", "Activity result no fragment exists for who: " + who);
-            }
-        }
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         StorageSetup.run();
     }
 }

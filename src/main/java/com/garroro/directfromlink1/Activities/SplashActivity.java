@@ -12,6 +12,10 @@ import android.widget.RelativeLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.android.volley.Request;
+import com.android.volley.RequestQueue;
+import com.android.volley.toolbox.Volley;
+import com.bumptech.glide.Glide;
 import com.garroro.directfromlink1.R;
 import com.startapp.android.publish.adsCommon.StartAppAd;
 import com.startapp.android.publish.adsCommon.StartAppSDK;
@@ -22,20 +26,16 @@ import unnamed.ConfigErrorListener;
 import unnamed.ConfigRequest;
 import unnamed.ConfigResponseListener;
 import unnamed.Endpoints;
-import unnamed.HttpRequest;
-import unnamed.HttpRequestQueue;
-import unnamed.ImageLoader;
 import unnamed.RetryClickListener;
-import unnamed.SdkUtils;
 import unnamed.SplashLoader;
 import unnamed.SplashTimerTask;
 
 public class SplashActivity extends AppCompatActivity {
 
     public Timer splashTimer;
-    public HttpRequestQueue requestQueue;
+    public RequestQueue requestQueue;
     public String endpoint;
-    public HttpRequest request;
+    public Request<String> request;
     public SplashLoader loader;
     public boolean startPending = true;
 
@@ -69,14 +69,14 @@ public class SplashActivity extends AppCompatActivity {
         endpoint = Endpoints.resolve("");
 
 
-        requestQueue = SdkUtils.createRequestQueue(SplashActivity.this);
+        requestQueue = Volley.newRequestQueue(SplashActivity.this);
         request = new ConfigRequest(this, 1, endpoint, new ConfigResponseListener(this), new ConfigErrorListener(this));
         requestQueue.add(request);
         }else {
             RelativeLayout nointernetlayout = findViewById(R.id.nointernetlayout);
             nointernetlayout.setVisibility(View.VISIBLE);
             ImageView nointernet = findViewById(R.id.nointernet);
-            ImageLoader.retriever(this).forActivity(SplashActivity.this).load(R.drawable.nointernet).into(nointernet);
+            Glide.with(SplashActivity.this).load(R.drawable.nointernet).into(nointernet);
              nointernet.setOnClickListener(new RetryClickListener(this));
 
             splashTimer = new Timer();

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ContentModel {
+    Content createContent(AnimatedDrawable drawable, Layer layer);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class DependencyModule {
+    public Dependency dependency;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Dza {
+  public Eza b;
+}

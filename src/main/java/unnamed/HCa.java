@@ -1,0 +1,7 @@
+package unnamed;
+
+import android.content.Context;
+
+public class HCa {
+  public Context a;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface PlayerCallback extends PlaybackCallbacks {
+    void onError(PlayerError error);
+}

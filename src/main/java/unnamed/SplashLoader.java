@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Type of SplashActivity's loader field, which nothing sets. */
+public class SplashLoader {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class WebViewModule {
+    public WebViewOwner webViewOwner;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface gDa {
+  void a(Object arg);
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+/** Executor that runs the downloads. */
+public class lA {
+
+    public final ExecutorService downloads = Executors.newFixedThreadPool(3);
+
+    public ExecutorService a() {
+        return downloads;
+    }
+}

@@ -1,0 +1,3 @@
+// Stand-in for Facebook's InterstitialAdListener.
+package com.facebook.ads;
+public interface InterstitialAdListener extends AdListener {void onInterstitialDisplayed(Ad ad); void onInterstitialDismissed(Ad ad);}

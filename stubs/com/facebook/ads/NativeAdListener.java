@@ -1,0 +1,3 @@
+// Stand-in for Facebook's NativeAdListener.
+package com.facebook.ads;
+public interface NativeAdListener extends AdListener {}

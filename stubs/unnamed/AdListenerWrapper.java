@@ -1,0 +1,6 @@
+// Stand-in for AdMob's AdListener wrapper.
+package unnamed;
+public class AdListenerWrapper {
+  public final AdMobListener listener;
+  public AdListenerWrapper(AdMobListener l) {listener = l;}
+}

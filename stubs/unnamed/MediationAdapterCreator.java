@@ -1,0 +1,3 @@
+// Stand-in for AdMob's mediation adapter creator.
+package unnamed;
+public class MediationAdapterCreator {}

@@ -1,0 +1,6 @@
+// Stand-in for AdMob's native listener wrapper.
+package unnamed;
+public class UnifiedNativeListenerWrapper {
+  public final NativeAdContent.LoadedListener listener;
+  public UnifiedNativeListenerWrapper(NativeAdContent.LoadedListener l) {listener = l;}
+}
