@@ -1,6 +1,11 @@
 // Stand-in for AdMob's AdListener wrapper.
 package unnamed;
+
 public class AdListenerWrapper {
-  public final AdMobListener listener;
-  public AdListenerWrapper(AdMobListener l) {listener = l;}
+
+    public final AdMobListener listener;
+
+    public AdListenerWrapper(AdMobListener listener) {
+        this.listener = listener;
+    }
 }

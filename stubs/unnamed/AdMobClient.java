@@ -1,12 +1,39 @@
 // Stand-in for AdMob's ad client (no network; an empty ad unit id fails with code 3).
 package unnamed;
-import android.os.*;
+
+import android.os.Handler;
+import android.os.Looper;
+
 import java.util.function.Consumer;
+
 public class AdMobClient {
-  public String adUnitId;
-  public AdMobListener listener;
-  public void loadAd(AdMobRequest.Params data) {tell(l -> {if (ok()) l.onAdLoaded(); else l.onAdFailedToLoad(3);});}
-  boolean ok() {return adUnitId != null && !adUnitId.isEmpty();}
-  void tell(Consumer<AdMobListener> f) {post(() -> {if (listener != null) f.accept(listener);});}
-  static void post(Runnable r) {new Handler(Looper.getMainLooper()).post(r);}
+
+    public String adUnitId;
+    public AdMobListener listener;
+
+    public void loadAd(AdMobRequest.Params data) {
+        tell(target -> {
+            if (ok()) {
+                target.onAdLoaded();
+            } else {
+                target.onAdFailedToLoad(3);
+            }
+        });
+    }
+
+    boolean ok() {
+        return adUnitId != null && !adUnitId.isEmpty();
+    }
+
+    void tell(Consumer<AdMobListener> action) {
+        post(() -> {
+            if (listener != null) {
+                action.accept(listener);
+            }
+        });
+    }
+
+    static void post(Runnable task) {
+        new Handler(Looper.getMainLooper()).post(task);
+    }
 }

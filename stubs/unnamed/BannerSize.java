@@ -1,7 +1,19 @@
 // Stand-in for AdMob's AdSize.
 package unnamed;
+
+import android.content.Context;
+
 public class BannerSize {
-  int width, height;
-  BannerSize(int w, int h) {width = w; height = h;}
-  public static BannerSize adaptiveFor(android.content.Context c, int w) {return new BannerSize(w, 50);}
+
+    int width;
+    int height;
+
+    BannerSize(int width, int height) {
+        this.width = width;
+        this.height = height;
+    }
+
+    public static BannerSize adaptiveFor(Context context, int width) {
+        return new BannerSize(width, 50);
+    }
 }

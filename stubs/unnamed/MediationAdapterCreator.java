@@ -1,3 +1,5 @@
 // Stand-in for AdMob's mediation adapter creator.
 package unnamed;
-public class MediationAdapterCreator {}
+
+public class MediationAdapterCreator {
+}

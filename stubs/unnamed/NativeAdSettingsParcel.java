@@ -1,3 +1,8 @@
 // Stand-in for AdMob's parcelled NativeAdOptions.
 package unnamed;
-public class NativeAdSettingsParcel {public NativeAdSettingsParcel(NativeAdSettings s) {}}
+
+public class NativeAdSettingsParcel {
+
+    public NativeAdSettingsParcel(NativeAdSettings settings) {
+    }
+}

@@ -1,7 +1,17 @@
 // Stand-in for AdMob's VideoController (no video).
 package unnamed;
+
 public class NativeVideoController {
-  public boolean hasVideoContent() {return false;}
-  public void setVideoCallbacks(VideoCallbacks c) {}
-  public abstract static class VideoCallbacks {public void onVideoEnd() {}}
+
+    public boolean hasVideoContent() {
+        return false;
+    }
+
+    public void setVideoCallbacks(VideoCallbacks callbacks) {
+    }
+
+    public abstract static class VideoCallbacks {
+        public void onVideoEnd() {
+        }
+    }
 }

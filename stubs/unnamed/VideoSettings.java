@@ -1,3 +1,11 @@
 // Stand-in for AdMob's VideoOptions.
 package unnamed;
-public class VideoSettings {public static class Builder {public VideoSettings build() {return new VideoSettings();}}}
+
+public class VideoSettings {
+
+    public static class Builder {
+        public VideoSettings build() {
+            return new VideoSettings();
+        }
+    }
+}

@@ -1,3 +1,5 @@
 // Stand-in for Facebook's Ad marker.
 package com.facebook.ads;
-public interface Ad {}
+
+public interface Ad {
+}

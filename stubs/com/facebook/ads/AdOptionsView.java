@@ -1,5 +1,12 @@
 // Stand-in for Facebook's AdOptionsView (empty).
 package com.facebook.ads;
-public class AdOptionsView extends android.view.View {
-  public AdOptionsView(android.content.Context c, NativeAd ad, NativeAdLayout l) {super(c);}
+
+import android.content.Context;
+import android.view.View;
+
+public class AdOptionsView extends View {
+
+    public AdOptionsView(Context context, NativeAd ad, NativeAdLayout layout) {
+        super(context);
+    }
 }

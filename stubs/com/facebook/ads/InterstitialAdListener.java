@@ -1,3 +1,9 @@
 // Stand-in for Facebook's InterstitialAdListener.
 package com.facebook.ads;
-public interface InterstitialAdListener extends AdListener {void onInterstitialDisplayed(Ad ad); void onInterstitialDismissed(Ad ad);}
+
+public interface InterstitialAdListener extends AdListener {
+
+    void onInterstitialDisplayed(Ad ad);
+
+    void onInterstitialDismissed(Ad ad);
+}

@@ -1,5 +1,14 @@
 // Stand-in for Facebook's MediaView (grey placeholder).
 package com.facebook.ads;
-public class MediaView extends android.widget.FrameLayout {
-  public MediaView(android.content.Context c, android.util.AttributeSet a) {super(c, a); setBackgroundColor(0xFFDDDDDD);}
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+public class MediaView extends FrameLayout {
+
+    public MediaView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        setBackgroundColor(0xFFDDDDDD);
+    }
 }

@@ -1,7 +1,17 @@
 // Stand-in for Facebook's NativeAdLayout.
 package com.facebook.ads;
+
 import android.content.Context;
-public class NativeAdLayout extends android.widget.FrameLayout {
-  public NativeAdLayout(Context c) {super(c);}
-  public NativeAdLayout(Context c, android.util.AttributeSet a) {super(c, a);}
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+public class NativeAdLayout extends FrameLayout {
+
+    public NativeAdLayout(Context context) {
+        super(context);
+    }
+
+    public NativeAdLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
 }

@@ -1,3 +1,5 @@
 // Stand-in for Facebook's NativeAdListener.
 package com.facebook.ads;
-public interface NativeAdListener extends AdListener {}
+
+public interface NativeAdListener extends AdListener {
+}

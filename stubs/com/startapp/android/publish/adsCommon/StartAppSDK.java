@@ -1,3 +1,10 @@
 // Stand-in for StartApp's StartAppSDK (no-op).
 package com.startapp.android.publish.adsCommon;
-public class StartAppSDK {public static void init(android.content.Context c, String id, boolean ads) {}}
+
+import android.content.Context;
+
+public class StartAppSDK {
+
+    public static void init(Context context, String id, boolean ads) {
+    }
+}

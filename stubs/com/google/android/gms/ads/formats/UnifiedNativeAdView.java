@@ -1,17 +1,75 @@
 // Stand-in for AdMob's UnifiedNativeAdView.
 package com.google.android.gms.ads.formats;
+
 import android.content.Context;
+import android.util.AttributeSet;
 import android.view.View;
-public class UnifiedNativeAdView extends android.widget.FrameLayout {
-  View h, b, i, c, a;
-  public UnifiedNativeAdView(Context x) {super(x);}
-  public UnifiedNativeAdView(Context x, android.util.AttributeSet s) {super(x, s);}
-  public void setMediaView(MediaView v) {}
-  public void setStoreView(View v) {}
-  public void setNativeAd(unnamed.NativeAdContent ad) {}
-  public void setHeadlineView(View v) {h = v;} public View getHeadlineView() {return h;}
-  public void setBodyView(View v) {b = v;} public View getBodyView() {return b;}
-  public void setIconView(View v) {i = v;} public View getIconView() {return i;}
-  public void setCallToActionView(View v) {c = v;} public View getCallToActionView() {return c;}
-  public void setAdvertiserView(View v) {a = v;} public View getAdvertiserView() {return a;}
+import android.widget.FrameLayout;
+
+import unnamed.NativeAdContent;
+
+public class UnifiedNativeAdView extends FrameLayout {
+
+    View headlineView;
+    View bodyView;
+    View iconView;
+    View callToActionView;
+    View advertiserView;
+
+    public UnifiedNativeAdView(Context context) {
+        super(context);
+    }
+
+    public UnifiedNativeAdView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public void setMediaView(MediaView mediaView) {
+    }
+
+    public void setStoreView(View view) {
+    }
+
+    public void setNativeAd(NativeAdContent ad) {
+    }
+
+    public void setHeadlineView(View view) {
+        headlineView = view;
+    }
+
+    public View getHeadlineView() {
+        return headlineView;
+    }
+
+    public void setBodyView(View view) {
+        bodyView = view;
+    }
+
+    public View getBodyView() {
+        return bodyView;
+    }
+
+    public void setIconView(View view) {
+        iconView = view;
+    }
+
+    public View getIconView() {
+        return iconView;
+    }
+
+    public void setCallToActionView(View view) {
+        callToActionView = view;
+    }
+
+    public View getCallToActionView() {
+        return callToActionView;
+    }
+
+    public void setAdvertiserView(View view) {
+        advertiserView = view;
+    }
+
+    public View getAdvertiserView() {
+        return advertiserView;
+    }
 }
