@@ -169,9 +169,8 @@ public class DashboardFragment extends Fragment implements View.OnClickListener 
             dismissProgress();
             if (result != null) {
 
-                // The URL is trimmed and given a trailing "/"; the job is built from this string,
-                // slash included.
-                final String vUrl1 = result.trim() + "/";
+                // The URL is trimmed; the job is built from this string.
+                final String vUrl1 = result.trim();
 
                 // Created once and reused by later downloads; progressText is bound only when the
                 // dialog is first created.

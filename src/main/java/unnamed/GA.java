@@ -5,6 +5,7 @@ import android.content.Intent;
 import com.garroro.directfromlink1.Activities.videoplayer;
 
 import java.io.File;
+import java.util.Arrays;
 
 /**
  * Runs when a download has finished: the completion listener opens the newest downloaded
@@ -33,6 +34,7 @@ public class GA implements Runnable {
             File[] fileList = new File(AppUtils.CONTENT_PATH).listFiles();
 
             if (fileList != null) {
+                Arrays.sort(fileList, (x, y) -> Long.compare(x.lastModified(), y.lastModified()));
                 for (File f : fileList) {
                     if (f.isFile()) {
                         DashboardFragment.downloadedFiles.add(AppUtils.CONTENT_PATH + f.getName());
@@ -42,7 +44,7 @@ public class GA implements Runnable {
 
             if (DashboardFragment.downloadedFiles.size() != 0) {
 
-                // The entry opened is the last one in listFiles order.
+                // Sorted oldest first, so the entry opened is the newest video.
                 DashboardFragment.currentVideoPath = DashboardFragment.downloadedFiles.get(DashboardFragment.downloadedFiles.size() - 1);
                 Intent i = new Intent(((DownloadCompleteListener) a.l).fragment.getActivity(), videoplayer.class);
                 i.putExtra("url", DashboardFragment.currentVideoPath);

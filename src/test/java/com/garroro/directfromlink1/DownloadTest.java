@@ -38,6 +38,7 @@ import java.nio.file.Files;
 import java.nio.file.Paths;
 
 import server.StaticFileServer;
+import unnamed.AppUtils;
 import unnamed.DashboardFragment;
 
 /** The download screen against the stand-in video site on port 80, where http://api2.musical.ly points. */
@@ -83,6 +84,13 @@ public class DownloadTest {
     @Test
     public void pastedLinksAreDownloadedAndPlayed() throws Exception {
         byte[] video = Files.readAllBytes(new File(site.getRoot(), "video.mp4").toPath());
+        // Older videos in the folder: the new one is opened whatever order the folder lists.
+        new File(AppUtils.CONTENT_PATH).mkdirs();
+        for (int i = 0; i < 20; i++) {
+            File old = new File(AppUtils.CONTENT_PATH + i + ".mp4");
+            Files.write(old.toPath(), "old".getBytes());
+            old.setLastModified(1000L * i);
+        }
         Intent first = download("Look at this: http://localhost/tiktok.html !");
         assertArrayEquals(video, Files.readAllBytes(Paths.get(first.getStringExtra("url"))));
         DashboardFragment dashboard = (DashboardFragment) main.getSupportFragmentManager().getFragments().get(0);
@@ -94,7 +102,7 @@ public class DownloadTest {
                 .setPrimaryClip(ClipData.newPlainText("link", "http://localhost/tiktok.html?again"));
         main.findViewById(R.id.paste).performClick();
         Intent second = download(link.getText().toString());
-        assertEquals(2, new File(second.getStringExtra("url")).getParentFile().list().length);
+        assertEquals(22, new File(second.getStringExtra("url")).getParentFile().list().length);
 
         main.findViewById(R.id.video).performClick();
         assertEquals(second.getStringExtra("url"), nextStarted(main).getStringExtra("url"));

@@ -2,6 +2,7 @@ package com.garroro.directfromlink1;
 
 import static com.garroro.directfromlink1.TestSupport.nextStarted;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -94,12 +95,16 @@ public class StartupTest {
     }
 
     @Test
-    public void offlineSplashShowsNoInternetAndGoesOn() throws Exception {
+    public void offlineSplashShowsNoInternetUntilRetry() throws Exception {
         ConnectivityManager connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
         shadowOf(connectivity).setActiveNetworkInfo(null);
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         assertEquals(View.VISIBLE, splash.findViewById(R.id.nointernetlayout).getVisibility());
-        assertOpens(SplashScreen.class, shadowOf(splash).getNextStartedActivity());
+        assertNull(shadowOf(splash).getNextStartedActivity());
+        assertFalse(splash.isFinishing());
+
+        splash.findViewById(R.id.nointernet).performClick();
+        assertOpens(SplashActivity.class, shadowOf(splash).getNextStartedActivity());
         assertTrue(splash.isFinishing());
     }
 

@@ -179,6 +179,9 @@ try {
             facebookBannerView.destroy()
             ;
         }
+        if (facebookNativeAd != null) {
+            facebookNativeAd.destroy();
+        }
         super.onDestroy();
     }
 

@@ -85,8 +85,6 @@ public class SplashActivity extends AppCompatActivity {
             StartAppSDK.init(SplashActivity.this, "", true);
             StartAppAd.disableSplash();
 
-            startPending = false;
-
 
             splashTimer.cancel();
 
