@@ -26,7 +26,6 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 
 import com.garroro.directfromlink1.R;
 import com.garroro.directfromlink1.VitoriaAds;
@@ -59,12 +58,12 @@ public class DashboardFragment extends Fragment implements View.OnClickListener 
 
     public final String logTag = DashboardFragment.class.getSimpleName();
     /**
-     * Set by GA to the last file found after a download completes.
+     * Set by DownloadCompletionTask to the last file found after a download completes.
      */
     public static String currentVideoPath;
     /**
-     * Shared by every instance; GA clears it and refills it from the content directory each time a
-     * download completes.
+     * Shared by every instance; DownloadCompletionTask clears it and refills it from the content
+     * directory each time a download completes.
      */
     public static ArrayList<String> downloadedFiles = new ArrayList<>();
     public NativeAdLayout nativeAdLayout;
@@ -73,7 +72,7 @@ public class DashboardFragment extends Fragment implements View.OnClickListener 
     public DownloadUrlTask downloadTask;
     public ProgressDialog progressDialog;
     /**
-     * Holds the id of the queued job; GA resets it to 0 when the download finishes.
+     * Holds the id of the queued job; DownloadCompletionTask resets it to 0 when the download finishes.
      */
     public int downloadId;
     public Dialog urlDialog;
@@ -170,7 +169,7 @@ public class DashboardFragment extends Fragment implements View.OnClickListener 
             if (result != null) {
 
                 // The URL is trimmed; the job is built from this string.
-                final String vUrl1 = result.trim();
+                final String videoUrl = result.trim();
 
                 // Created once and reused by later downloads; progressText is bound only when the
                 // dialog is first created.
@@ -193,14 +192,14 @@ public class DashboardFragment extends Fragment implements View.OnClickListener 
                 // millisecond would get the same file name.
                 final String fileName = System.currentTimeMillis() + ".mp4";
 
-                JA downloadJob = new JA(new KA(vUrl1, AppUtils.CONTENT_PATH, fileName));
-                downloadJob.m = new DownloadStartListener(DashboardFragment.this);
-                downloadJob.n = new DownloadPauseListener(DashboardFragment.this);
-                downloadJob.k = new DownloadProgressListener(DashboardFragment.this);
-                downloadJob.l = new DownloadCompleteListener(DashboardFragment.this, fileName);
+                DownloadJob downloadJob = new DownloadJob(new DownloadJobBuilder(videoUrl, AppUtils.CONTENT_PATH, fileName));
+                downloadJob.startListener = new DownloadStartListener(DashboardFragment.this);
+                downloadJob.pauseListener = new DownloadPauseListener(DashboardFragment.this);
+                downloadJob.progressListener = new DownloadProgressListener(DashboardFragment.this);
+                downloadJob.downloadListener = new DownloadCompleteListener(DashboardFragment.this, fileName);
 
                 // The download id is derived from the MD5 of url, directory and file name
-                final String path = downloadJob.b + File.separator + downloadJob.c + File.separator + downloadJob.d;
+                final String path = downloadJob.url + File.separator + downloadJob.dirPath + File.separator + downloadJob.fileName;
                 byte[] hash;
                 // Every Java platform must provide MD5 and UTF-8, so neither catch below is
                 // expected to run.
@@ -224,21 +223,21 @@ public class DashboardFragment extends Fragment implements View.OnClickListener 
                 }
                 // String.hashCode folds the 32 hex characters into an int, which may be negative;
                 // two different paths can still end up with the same id.
-                downloadJob.o = hex.toString().hashCode();
+                downloadJob.downloadId = hex.toString().hashCode();
 
                 // Queue the download and hand it to the download executor
-                BA queue = BA.a();
+                DownloadQueue queue = DownloadQueue.getInstance();
                 // The job is stored under its id before it is submitted, so the lookup by
                 // downloadId below can find it.
-                queue.b.put(downloadJob.o, downloadJob);
-                downloadJob.q = jA.QUEUED;
-                downloadJob.e = queue.c.incrementAndGet();
-                downloadJob.a(((lA) kA.a().b).a().submit(new CA(downloadJob)));
+                queue.jobs.put(downloadJob.downloadId, downloadJob);
+                downloadJob.status = DownloadStatus.QUEUED;
+                downloadJob.sequenceNumber = queue.sequence.incrementAndGet();
+                downloadJob.setFuture(DownloaderCore.getInstance().executorSupplier.forDownloadTasks().submit(new DownloadRunnable(downloadJob)));
 
-                downloadId = downloadJob.o;
-                final JA queued = BA.a().b.get(downloadId);
+                downloadId = downloadJob.downloadId;
+                final DownloadJob queued = DownloadQueue.getInstance().jobs.get(downloadId);
                 // UNKNOWN is reported when no job is stored under the id.
-                final jA status = queued != null ? queued.q : jA.UNKNOWN;
+                final DownloadStatus status = queued != null ? queued.status : DownloadStatus.UNKNOWN;
                 System.out.println("Status of download is ::" + status);
             } else {
                 showSnackbar(rootView, "Couldn't load, weak network or invalid URL !!");
@@ -533,10 +532,10 @@ public class DashboardFragment extends Fragment implements View.OnClickListener 
         rootView = inflater.inflate(R.layout.dashboard, container, false);
         activity = getActivity();
         // Initialise the downloader
-        gA mediaPlayerCache = new gA(new gA.a(), null);
+        DownloaderConfig downloaderConfig = new DownloaderConfig(new DownloaderConfig.Builder(), null);
         // This downloader setup runs before any click listener below is attached.
-        AA.a.a((FragmentActivity) activity, mediaPlayerCache);
-        BA.a();
+        Downloader.instance.initialize(activity, downloaderConfig);
+        DownloadQueue.getInstance();
 
         RelativeLayout mHlButton = (RelativeLayout) rootView.findViewById(R.id.hl);
         mHlButton.setOnClickListener(new HlClickListener(this));

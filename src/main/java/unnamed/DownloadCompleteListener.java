@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * End of a download for the fragment that started it: GA handles the finished file, a failure
- * closes the dialog and says so.
+ * End of a download for the fragment that started it: DownloadCompletionTask handles the finished
+ * file, a failure closes the dialog and says so.
  */
-public class DownloadCompleteListener implements JA.DownloadListener {
+public class DownloadCompleteListener implements DownloadJob.DownloadListener {
 
     public final DashboardFragment fragment;
     public final String fileName;

@@ -3,7 +3,7 @@ package unnamed;
 import android.util.Log;
 
 /** A download was paused. */
-public class DownloadPauseListener implements JA.PauseListener {
+public class DownloadPauseListener implements DownloadJob.PauseListener {
 
     public final DashboardFragment fragment;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Shows a download's progress in the dialog, in percent, or in kB when the size is unknown. */
-public class DownloadProgressListener implements JA.ProgressListener {
+public class DownloadProgressListener implements DownloadJob.ProgressListener {
 
     public final DashboardFragment fragment;
 

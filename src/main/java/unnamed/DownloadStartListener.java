@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A download has begun: the dialog counts from 0%. */
-public class DownloadStartListener implements JA.StartListener {
+public class DownloadStartListener implements DownloadJob.StartListener {
 
     public final DashboardFragment fragment;
 

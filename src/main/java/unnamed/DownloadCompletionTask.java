@@ -11,21 +11,21 @@ import java.util.Arrays;
  * Runs when a download has finished: the completion listener opens the newest downloaded
  * video, then the request is finished.
  */
-public class GA implements Runnable {
-    public final JA a;
+public class DownloadCompletionTask implements Runnable {
+    public final DownloadJob job;
 
-    public GA(JA job) {
-        this.a = job;
+    public DownloadCompletionTask(DownloadJob job) {
+        this.job = job;
     }
 
 
     @Override
     public void run() {
-        // Without a listener the fragment is left untouched, but JA.a below still runs.
-        if (a.l != null) {
+        // Without a listener the fragment is left untouched, but DownloadJob.finish below still runs.
+        if (job.downloadListener != null) {
 
-            ((DownloadCompleteListener) a.l).fragment.downloadId = 0;
-            ((DownloadCompleteListener) a.l).fragment.dismissDialog();
+            ((DownloadCompleteListener) job.downloadListener).fragment.downloadId = 0;
+            ((DownloadCompleteListener) job.downloadListener).fragment.dismissDialog();
 
             // Rebuilt from the directory on each run, counting only regular files. Paths are
             // CONTENT_PATH plus the name, so CONTENT_PATH must end with a separator.
@@ -46,12 +46,12 @@ public class GA implements Runnable {
 
                 // Sorted oldest first, so the entry opened is the newest video.
                 DashboardFragment.currentVideoPath = DashboardFragment.downloadedFiles.get(DashboardFragment.downloadedFiles.size() - 1);
-                Intent i = new Intent(((DownloadCompleteListener) a.l).fragment.getActivity(), videoplayer.class);
+                Intent i = new Intent(((DownloadCompleteListener) job.downloadListener).fragment.getActivity(), videoplayer.class);
                 i.putExtra("url", DashboardFragment.currentVideoPath);
-                ((DownloadCompleteListener) a.l).fragment.startActivity(i);
+                ((DownloadCompleteListener) job.downloadListener).fragment.startActivity(i);
 
             }
         }
-        JA.a(a);
+        DownloadJob.finish(job);
     }
 }

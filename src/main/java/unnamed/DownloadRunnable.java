@@ -13,25 +13,26 @@ import java.net.URL;
 
 /**
  * Downloads a job's file over HTTP into its folder. Start and progress go to the job's listeners on
- * the main thread; on success GA runs there, on failure the error goes to the job's listener.
+ * the main thread; on success DownloadCompletionTask runs there, on failure the error goes to the
+ * job's listener.
  */
-public class CA implements Runnable {
+public class DownloadRunnable implements Runnable {
 
-    public final JA job;
+    public final DownloadJob job;
     public final Handler mainThread = new Handler(Looper.getMainLooper());
 
-    public CA(JA job) {
+    public DownloadRunnable(DownloadJob job) {
         this.job = job;
     }
 
     @Override
     public void run() {
-        job.q = jA.RUNNING;
-        mainThread.post(() -> job.m.onStart());
-        File file = new File(job.c, job.d);
+        job.status = DownloadStatus.RUNNING;
+        mainThread.post(() -> job.startListener.onStart());
+        File file = new File(job.dirPath, job.fileName);
         try {
-            gA config = AA.a.config;
-            HttpURLConnection connection = (HttpURLConnection) new URL(job.b).openConnection();
+            DownloaderConfig config = Downloader.instance.config;
+            HttpURLConnection connection = (HttpURLConnection) new URL(job.url).openConnection();
             connection.setConnectTimeout(config.connectTimeout);
             connection.setReadTimeout(config.readTimeout);
             if (connection.getResponseCode() != HttpURLConnection.HTTP_OK) {
@@ -45,17 +46,17 @@ public class CA implements Runnable {
                     out.write(buffer, 0, n);
                     done += n;
                     long downloaded = done;
-                    mainThread.post(() -> job.k.onProgress(downloaded, total));
+                    mainThread.post(() -> job.progressListener.onProgress(downloaded, total));
                 }
             }
-            job.q = jA.COMPLETED;
-            mainThread.post(new GA(job));
+            job.status = DownloadStatus.COMPLETED;
+            mainThread.post(new DownloadCompletionTask(job));
         } catch (IOException e) {
             file.delete();
-            job.q = jA.FAILED;
+            job.status = DownloadStatus.FAILED;
             mainThread.post(() -> {
-                job.l.onError(e.getMessage());
-                JA.a(job);
+                job.downloadListener.onError(e.getMessage());
+                DownloadJob.finish(job);
             });
         }
     }

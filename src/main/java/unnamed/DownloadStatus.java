@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Status of a download job. */
-public enum jA {
+public enum DownloadStatus {
     QUEUED, RUNNING, COMPLETED, FAILED, UNKNOWN
 }

@@ -4,11 +4,11 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /** Executor that runs the downloads. */
-public class lA {
+public class ExecutorSupplier {
 
     public final ExecutorService downloads = Executors.newFixedThreadPool(3);
 
-    public ExecutorService a() {
+    public ExecutorService forDownloadTasks() {
         return downloads;
     }
 }
