@@ -26,10 +26,10 @@ public class AndroidPiecesTest {
   @Test
   public void contextPieces() {
     var context = RuntimeEnvironment.getApplication();
-    HCa holder = new HCa();
-    holder.a = context;
+    ContextHolder holder = new ContextHolder();
+    holder.context = context;
     Bundle bundle = new Bundle();
-    new GCa(holder).a(bundle);
+    new SkuPackageWriter(holder).write(bundle);
     assertEquals(context.getPackageName(), bundle.getString("rewarded_sku_package"));
 
     WebViewModule module = new WebViewModule();

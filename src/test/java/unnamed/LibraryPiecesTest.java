@@ -30,16 +30,17 @@ public class LibraryPiecesTest {
   }
 
   @Test
-  public void gbForwards() {
+  public void dispatcherForwardsToPlayer() {
     StringBuilder log = new StringBuilder();
-    bC player = new bC() {
-      public void b(boolean v) { log.append("s" + v); }
-      public void a(boolean v) { log.append("p" + v); }
-      public void a(int w, long ms) { log.append("w" + w + ms); }
+    Player player = new Player() {
+      public void setSkipSilenceEnabled(boolean v) { log.append("s" + v); }
+      public void setPlayWhenReady(boolean v) { log.append("p" + v); }
+      public void seekTo(int w, long ms) { log.append("w" + w + ms); }
       public void setRepeatMode(int m) { log.append("r" + m); }
     };
-    GB gb = new GB();
-    assertTrue(gb.a(player, true) & gb.b(player, false) & gb.a(player, 1, 5L) & gb.a(player, 2));
+    DefaultControlDispatcher dispatcher = new DefaultControlDispatcher();
+    assertTrue(dispatcher.dispatchSetSkipSilenceEnabled(player, true) & dispatcher.dispatchSetPlayWhenReady(player, false)
+        & dispatcher.dispatchSeekTo(player, 1, 5L) & dispatcher.dispatchSetRepeatMode(player, 2));
     assertEquals("struepfalsew15r2", log.toString());
   }
 
@@ -67,24 +68,24 @@ public class LibraryPiecesTest {
     module.dependency = null;
     assertThrows(NullPointerException.class, () -> new ModuleProvider(module).get());
 
-    EGa provider = new EGa();
-    GAa gaa = new GAa(provider);
-    EAa made = gaa.a().get();
-    assertSame(provider, made.a);
-    assertNotSame(made, gaa.a().get());
+    BackingProvider provider = new BackingProvider();
+    ProviderHandleFactory factory = new ProviderHandleFactory(provider);
+    ProviderHandle made = factory.get().get();
+    assertSame(provider, made.provider);
+    assertNotSame(made, factory.get().get());
 
-    vO clock = new vO();
-    ABa<?> timeout = (ABa<?>) new GBa(uBa::new, () -> clock).get();
+    Clock clock = new Clock();
+    TimeoutSettings<?> timeout = (TimeoutSettings<?>) new TimeoutSettingsProvider(AppContext::new, () -> clock).get();
     assertEquals(10000L, timeout.timeoutMs);
     assertSame(clock, timeout.clock);
   }
 
   @Test
-  public void fzaReleasesAtRunTime() {
-    Dza holder = new Dza();
-    Fza release = new Fza(holder);
-    holder.b = new Eza();
+  public void releaseTaskReadsHandleAtRunTime() {
+    ReleaseHolder holder = new ReleaseHolder();
+    ReleaseTask release = new ReleaseTask(holder);
+    holder.handle = new Releasable();
     release.run();
-    assertEquals(1, holder.b.releases);
+    assertEquals(1, holder.handle.releases);
   }
 }

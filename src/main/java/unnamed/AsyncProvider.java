@@ -2,6 +2,6 @@ package unnamed;
 
 import java.util.concurrent.Future;
 
-public interface jDa<T> {
-  Future<T> a();
+public interface AsyncProvider<T> {
+  Future<T> get();
 }

@@ -3,14 +3,14 @@ package unnamed;
 import java.util.Objects;
 
 /** A releasable handle that counts its releases. */
-public class Eza {
+public class Releasable {
   public int releases;
 
-  public static Eza a_4(Eza held) {
+  public static Releasable requireHeld(Releasable held) {
     return Objects.requireNonNull(held, "nothing to release");
   }
 
-  public void d() {
+  public void release() {
     releases++;
   }
 }

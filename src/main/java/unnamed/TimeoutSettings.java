@@ -1,11 +1,11 @@
 package unnamed;
 
-public class ABa<T> {
+public class TimeoutSettings<T> {
   public final T context;
   public final long timeoutMs;
-  public final vO clock;
+  public final Clock clock;
 
-  public ABa(T context, long timeoutMs, vO clock) {
+  public TimeoutSettings(T context, long timeoutMs, Clock clock) {
     this.context = context;
     this.timeoutMs = timeoutMs;
     this.clock = clock;

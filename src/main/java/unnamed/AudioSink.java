@@ -1,34 +1,34 @@
 package unnamed;
 
 /** Exceptions and listener of an audio sink. */
-public interface GC {
+public interface AudioSink {
 
   /** Thrown when a failure occurs configuring the sink. */
-  final class a extends Exception {
+  final class ConfigurationException extends Exception {
 
-    public a(Throwable cause) {
+    public ConfigurationException(Throwable cause) {
       super(cause);
     }
 
-    public a(String message) {
+    public ConfigurationException(String message) {
       super(message);
     }
 
   }
 
   /** Thrown when a failure occurs writing to the sink. */
-  final class d extends Exception {
+  final class WriteException extends Exception {
 
-    public d(int errorCode) {
+    public WriteException(int errorCode) {
       super("AudioTrack write failed: " + errorCode);
     }
 
   }
 
   /** Thrown when a failure occurs initializing the sink. */
-  final class b extends Exception {
+  final class InitializationException extends Exception {
 
-    public b(
+    public InitializationException(
         int errorCode, int sampleRate, int channelConfig, int encoding) {
       // Example: code -1 with 44100, 12 and 2 gives "AudioTrack init failed: -1, Config(44100, 12,
       // 2)".
@@ -39,6 +39,6 @@ public interface GC {
   }
 
   /** A listener for audio sink events. */
-  interface c {
+  interface Listener {
   }
 }

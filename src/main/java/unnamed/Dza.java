@@ -1,5 +1,0 @@
-package unnamed;
-
-public class Dza {
-  public Eza b;
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-import android.content.Context;
-
-public class HCa {
-  public Context a;
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-public interface gDa {
-  void a(Object arg);
-}
