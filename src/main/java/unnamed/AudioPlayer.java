@@ -36,7 +36,7 @@ public class AudioPlayer extends MediaPlayer {
         try {
             setDataSource(source);
             // AudioAttributes needs API 21; older versions fall back to the music stream type.
-            if (Build.VERSION.SDK_INT >= 21) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 AudioAttributes audioAttributes = new AudioAttributes.Builder()
                         .setUsage(AudioAttributes.USAGE_MEDIA)
                         .setContentType(AudioAttributes.CONTENT_TYPE_MUSIC)

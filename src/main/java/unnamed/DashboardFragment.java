@@ -373,12 +373,10 @@ public class DashboardFragment extends Fragment implements View.OnClickListener 
                         String url = urlInput.getText ().toString ();
                         if(url.toLowerCase ().contains ("tiktok") || url.toLowerCase ().contains ("musical.ly")) {
 
-                            final String input = urlInput.getText ().toString ();
-
                             final LinkExtractor linkExtractor = LinkExtractor.builder ()
                                     .linkTypes (EnumSet.of (LinkType.URL, LinkType.WWW, LinkType.EMAIL))
                                     .build ();
-                            final Iterable<LinkSpan> links = linkExtractor.extractLinks (input);
+                            final Iterable<LinkSpan> links = linkExtractor.extractLinks (url);
 
                             final Iterator<LinkSpan> linksIterator = links.iterator ();
 
@@ -390,14 +388,11 @@ public class DashboardFragment extends Fragment implements View.OnClickListener 
 
                             LinkSpan span = linksIterator.next ();
 
-                            // span type
-                            LinkType type = span.getType ();
-
                             // span position
                             int beginIndex = span.getBeginIndex ();
                             int endIndex = span.getEndIndex ();
 
-                            String final_url = input.substring (beginIndex, endIndex);
+                            String final_url = url.substring (beginIndex, endIndex);
                             downloadTask = new DownloadUrlTask (final_url);
                             downloadTask.execute ();
                             System.out.println ("Final urlllllllllllllllll::::" + final_url);
@@ -414,16 +409,16 @@ public class DashboardFragment extends Fragment implements View.OnClickListener 
         }
     }
 
-    public static AdMobBannerView getBannerAd(DashboardFragment apps) {
-        return apps.bannerAd;
+    public static AdMobBannerView getBannerAd(DashboardFragment fragment) {
+        return fragment.bannerAd;
     }
 
-    public static void loadGoogleNativeAd(DashboardFragment apps) {
-        Activity activity = apps.activity;
+    public static void loadGoogleNativeAd(DashboardFragment fragment) {
+        Activity activity = fragment.activity;
         String adUnitId = VitoriaAds.admobNativeId;
         Objects.requireNonNull(activity, "context cannot be null");
         AdLoaderBuilderClient builder = AdClientRegistry.instance.loaderFactory.newAdLoaderBuilder(activity, adUnitId, new MediationAdapterCreator());
-        GoogleNativeAdLoadedListener loadedListener = new GoogleNativeAdLoadedListener(apps);
+        GoogleNativeAdLoadedListener loadedListener = new GoogleNativeAdLoadedListener(fragment);
         try {
             builder.addUnifiedNativeListener(new UnifiedNativeListenerWrapper(loadedListener));
         } catch (RemoteException e) {
@@ -438,7 +433,7 @@ public class DashboardFragment extends Fragment implements View.OnClickListener 
         } catch (RemoteException e) {
             AdLog.warn("Failed to specify native ad options", e);
         }
-        GoogleNativeAdListener adListener = new GoogleNativeAdListener(apps);
+        GoogleNativeAdListener adListener = new GoogleNativeAdListener(fragment);
         try {
             builder.setAdListener(new AdListenerWrapper(adListener));
         } catch (RemoteException e) {
@@ -454,22 +449,22 @@ public class DashboardFragment extends Fragment implements View.OnClickListener 
         adLoader.loadAd(new AdMobRequest.Builder().build());
     }
 
-    public static void renderFacebookAd(DashboardFragment apps, NativeAd ad) {
-        apps.showFacebookAd(ad);
+    public static void renderFacebookAd(DashboardFragment fragment, NativeAd ad) {
+        fragment.showFacebookAd(ad);
     }
 
-    public static NativeAdContent setUnifiedNativeAd(DashboardFragment apps, NativeAdContent googleNativeAd) {
-        apps.unifiedNativeAd = googleNativeAd;
+    public static NativeAdContent setUnifiedNativeAd(DashboardFragment fragment, NativeAdContent googleNativeAd) {
+        fragment.unifiedNativeAd = googleNativeAd;
 
-        return apps.unifiedNativeAd;
+        return fragment.unifiedNativeAd;
     }
 
-    public static NativeAdContent getUnifiedNativeAd(DashboardFragment apps) {
-        return apps.unifiedNativeAd;
+    public static NativeAdContent getUnifiedNativeAd(DashboardFragment fragment) {
+        return fragment.unifiedNativeAd;
     }
 
-    public static void renderGoogleAd(DashboardFragment apps, NativeAdContent googleNativeAd, UnifiedNativeAdView adView) {
-        apps.populateGoogleAdView(googleNativeAd, adView);
+    public static void renderGoogleAd(DashboardFragment fragment, NativeAdContent googleNativeAd, UnifiedNativeAdView adView) {
+        fragment.populateGoogleAdView(googleNativeAd, adView);
     }
 
     /**
@@ -477,7 +472,7 @@ public class DashboardFragment extends Fragment implements View.OnClickListener 
      * advertiser hides its view but keeps the space; a missing icon is collapsed with GONE.
      */
     public final void populateGoogleAdView(NativeAdContent googleNativeAd, UnifiedNativeAdView adView) {
-        adView.setMediaView((com.google.android.gms.ads.formats.MediaView) adView.findViewById(R.id.ad_media));
+        adView.setMediaView(adView.findViewById(R.id.ad_media));
         adView.setHeadlineView(adView.findViewById(R.id.ad_headline));
         adView.setBodyView(adView.findViewById(R.id.ad_body));
         adView.setIconView(adView.findViewById(R.id.ad_app_icon));
@@ -537,11 +532,10 @@ public class DashboardFragment extends Fragment implements View.OnClickListener 
         Downloader.instance.initialize(activity, downloaderConfig);
         DownloadQueue.getInstance();
 
-        RelativeLayout mHlButton = (RelativeLayout) rootView.findViewById(R.id.hl);
+        RelativeLayout mHlButton = rootView.findViewById(R.id.hl);
         mHlButton.setOnClickListener(new HlClickListener(this));
 
-        RelativeLayout mSearchButton = (RelativeLayout) rootView.findViewById(R.id.search_image);
-        Button mClearButton = (Button) rootView.findViewById(R.id.calc_clear_txt_Prise);
+        Button mClearButton = rootView.findViewById(R.id.calc_clear_txt_Prise);
 
 
         rootView.findViewById(R.id.search_image).setOnClickListener(this);
@@ -576,7 +570,7 @@ public class DashboardFragment extends Fragment implements View.OnClickListener 
         }
 
         System.out.println(container.toString());
-        RelativeLayout mAlbButton = (RelativeLayout) rootView.findViewById(R.id.albm);
+        RelativeLayout mAlbButton = rootView.findViewById(R.id.albm);
 
         try {
             // The interstitial is loaded only for provider "1"; a failure is logged and not
@@ -599,13 +593,13 @@ public class DashboardFragment extends Fragment implements View.OnClickListener 
 
         mAlbButton.setOnClickListener(new AlbumClickListener(this));
 
-        RelativeLayout mVideoButton = (RelativeLayout) rootView.findViewById(R.id.video);
+        RelativeLayout mVideoButton = rootView.findViewById(R.id.video);
         mVideoButton.setOnClickListener(new VideoClickListener(this));
 
-        RelativeLayout mPasteButton = (RelativeLayout) rootView.findViewById(R.id.paste);
+        RelativeLayout mPasteButton = rootView.findViewById(R.id.paste);
         mPasteButton.setOnClickListener(new PasteClickListener(this));
 
-        RelativeLayout mGamesButton = (RelativeLayout) rootView.findViewById(R.id.gamezope);
+        RelativeLayout mGamesButton = rootView.findViewById(R.id.gamezope);
         mGamesButton.setOnClickListener(new GamezopeClickListener(this));
 
         return rootView;

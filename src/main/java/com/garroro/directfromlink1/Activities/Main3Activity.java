@@ -2,6 +2,7 @@ package com.garroro.directfromlink1.Activities;
 
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.RemoteException;
@@ -9,7 +10,6 @@ import android.util.DisplayMetrics;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
-import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.Button;
 import android.widget.FrameLayout;
@@ -98,13 +98,13 @@ public class Main3Activity extends AppCompatActivity
                     loadFacebookBanner();
                 }
                 else {
-                    ((LinearLayout)findViewById(R.id.startappnative)). setVisibility( View.VISIBLE);
-                    ((LinearLayout)findViewById(R.id.startappbannerlayout)). setVisibility( View.VISIBLE);
+                    findViewById(R.id.startappnative).setVisibility(View.VISIBLE);
+                    findViewById(R.id.startappbannerlayout).setVisibility(View.VISIBLE);
                 }
             }
             else {
-                ((LinearLayout)findViewById(R.id.startappnative)). setVisibility( View.VISIBLE);
-                ((LinearLayout)findViewById(R.id.startappbannerlayout)). setVisibility( View.VISIBLE);
+                findViewById(R.id.startappnative).setVisibility(View.VISIBLE);
+                findViewById(R.id.startappbannerlayout).setVisibility(View.VISIBLE);
             }
 
 
@@ -113,11 +113,11 @@ public class Main3Activity extends AppCompatActivity
 
         }
 
-        if (Build.VERSION.SDK_INT >= 23)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M)
         {
-            if (ContextCompat.checkSelfPermission(this, "android.permission.WRITE_EXTERNAL_STORAGE") == -1)
+            if (ContextCompat.checkSelfPermission(this, "android.permission.WRITE_EXTERNAL_STORAGE") == PackageManager.PERMISSION_DENIED)
             {
-                if (ContextCompat.checkSelfPermission(this, "android.permission.READ_EXTERNAL_STORAGE") == -1)
+                if (ContextCompat.checkSelfPermission(this, "android.permission.READ_EXTERNAL_STORAGE") == PackageManager.PERMISSION_DENIED)
                     ActivityCompat.requestPermissions(Main3Activity.this, new String[]{ "android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE" }, 223);
             }
         }
@@ -148,21 +148,13 @@ try {
 
         qurecaLayout.setOnClickListener(new QurecaClickListener(this));
 
-        Animation animation1=AnimationUtils.loadAnimation(this,R.anim.fade_out);
-        LinearLayout start=findViewById(R.id.bb1);
-        start.startAnimation(animation1);
+        findViewById(R.id.bb1).startAnimation(AnimationUtils.loadAnimation(this, R.anim.fade_out));
 
-        Animation animation11=AnimationUtils.loadAnimation(this,R.anim.fade_out);
-        LinearLayout start11=findViewById(R.id.bb3);
-        start11.startAnimation(animation11);
+        findViewById(R.id.bb3).startAnimation(AnimationUtils.loadAnimation(this, R.anim.fade_out));
 
-        Animation ab1=AnimationUtils.loadAnimation(this,R.anim.fade_out);
-        LinearLayout sta1111=findViewById(R.id.bb4);
-        sta1111.startAnimation(ab1);
+        findViewById(R.id.bb4).startAnimation(AnimationUtils.loadAnimation(this, R.anim.fade_out));
 
-        Animation ab111=AnimationUtils.loadAnimation(this,R.anim.fade_out);
-        LinearLayout sta111111=findViewById(R.id.bb5);
-        sta111111.startAnimation(ab111);
+        findViewById(R.id.bb5).startAnimation(AnimationUtils.loadAnimation(this, R.anim.fade_out));
     }
 
 
@@ -191,7 +183,7 @@ try {
 
         facebookBannerView = new AdView(this, VitoriaAds.facebookBannerId, AdSize.BANNER_HEIGHT_50);
 
-        final LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        final LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(facebookBannerView);
         facebookBannerView.loadAd();
 
@@ -216,7 +208,7 @@ try {
     public final void populateFacebookNativeAd(NativeAd nativeAd)
     {
         nativeAd.unregisterView();
-        nativeAdContainer = (NativeAdLayout) findViewById(R.id.native_ad_container);
+        nativeAdContainer = findViewById(R.id.native_ad_container);
         LayoutInflater inflater = LayoutInflater.from(Main3Activity.this);
         nativeAdView = (LinearLayout) inflater.inflate(R.layout.nativead, nativeAdContainer, false);
         nativeAdContainer.addView(nativeAdView);
@@ -247,7 +239,7 @@ try {
     private void setupAdMobBanner()
     {
         // This FrameLayout holds the AdMob banner.
-        adViewContainer = (FrameLayout) findViewById(R.id.ad_view_container);
+        adViewContainer = findViewById(R.id.ad_view_container);
         adMobBannerView = new AdMobBannerView(getApplicationContext());
         adMobBannerView.setAdUnitId(VitoriaAds.admobBannerId);
         adViewContainer.addView(adMobBannerView);
@@ -274,7 +266,7 @@ try {
 
  public final void populateUnifiedNativeAdView(NativeAdContent nativeAd, UnifiedNativeAdView adView)
     {
-        adView.setMediaView((com.google.android.gms.ads.formats.MediaView) adView.findViewById(R.id.ad_media));
+        adView.setMediaView(adView.findViewById(R.id.ad_media));
         // Set other ad assets.
         adView.setHeadlineView(adView.findViewById(R.id.ad_headline));
         adView.setBodyView(adView.findViewById(R.id.ad_body));
@@ -371,9 +363,9 @@ try {
         VideoSettings videoOptions = new VideoSettings.Builder().build();
 
         // The native ad options carry the video options built above.
-        NativeAdSettings.Builder b = new NativeAdSettings.Builder();
-        b.videoSettings = videoOptions;
-        NativeAdSettings nativeAdOptions = b.build();
+        NativeAdSettings.Builder optionsBuilder = new NativeAdSettings.Builder();
+        optionsBuilder.videoSettings = videoOptions;
+        NativeAdSettings nativeAdOptions = optionsBuilder.build();
 
         try {
             builder.setNativeAdOptions(new NativeAdSettingsParcel(nativeAdOptions));
@@ -388,12 +380,12 @@ try {
         } catch (RemoteException e) {
             AdLog.warn("Failed to set AdListener.", e );
         }
-        NativeAdLoader adLoader1 = null;
+        NativeAdLoader adLoader = null;
         try {
-            adLoader1 = new NativeAdLoader(ctx, builder.buildLoader());
+            adLoader = new NativeAdLoader(ctx, builder.buildLoader());
         } catch (RemoteException e) {
             AdLog.error("Failed to build AdLoader.", e);
         }
-        adLoader1.loadAd(new AdMobRequest.Builder().build());
+        adLoader.loadAd(new AdMobRequest.Builder().build());
     }
 }

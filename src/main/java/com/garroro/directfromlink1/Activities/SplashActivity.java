@@ -70,7 +70,7 @@ public class SplashActivity extends AppCompatActivity {
 
 
         requestQueue = Volley.newRequestQueue(SplashActivity.this);
-        request = new ConfigRequest(this, 1, endpoint, new ConfigResponseListener(this), new ConfigErrorListener(this));
+        request = new ConfigRequest(this, Request.Method.POST, endpoint, new ConfigResponseListener(this), new ConfigErrorListener(this));
         requestQueue.add(request);
         }else {
             RelativeLayout nointernetlayout = findViewById(R.id.nointernetlayout);
