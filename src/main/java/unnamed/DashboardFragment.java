@@ -122,22 +122,22 @@ public class DashboardFragment extends Fragment implements View.OnClickListener 
                 System.out.println("Document " + document);
                 final String str = document.toString();
                 // The page source is split on "play_addr" and the first chunk that mentions the
-                // API host is used; if none does, list stays null and null is returned.
-                final String[] temp = str.split("play_addr");
-                System.out.println("getVideoURL " + temp.length);
-                String list = null;
-                for (int i = 0; i < temp.length; i++) {
+                // API host is used; if none does, videoChunk stays null and null is returned.
+                final String[] chunks = str.split("play_addr");
+                System.out.println("getVideoURL " + chunks.length);
+                String videoChunk = null;
+                for (int i = 0; i < chunks.length; i++) {
                     System.out.println("aaaaaaaaaaaaa");
-                    if (temp[i].contains("api2.musical.ly")) {
-                        list = temp[i];
+                    if (chunks[i].contains("api2.musical.ly")) {
+                        videoChunk = chunks[i];
                         break;
                     }
                 }
-                System.out.println("list="+list);
-                if(list!=null) {
+                System.out.println("list="+videoChunk);
+                if(videoChunk!=null) {
 
-                    String[] final_temp = list.split("api2.musical.ly");
-                    videoUrl = "http://api2.musical.ly" + final_temp[1].split("tiktok_m")[0]
+                    String[] hostParts = videoChunk.split("api2.musical.ly");
+                    videoUrl = "http://api2.musical.ly" + hostParts[1].split("tiktok_m")[0]
                             + "tiktok_m";
                     videoUrl = videoUrl.replaceAll("\\\\", "");
                     videoUrl = videoUrl.replace("u0026", "&");
